@@ -1,0 +1,19 @@
+package net.mcreator.nitroniumgear.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NitroniumPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2131, 11f, 4f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("nitroniumgear:nitronium_pickaxe_repair_items")));
+
+	public NitroniumPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1f, -2.8f, properties);
+	}
+
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.21.4's Registry (an interface there).
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		registry.byId.put(id, value);
+		registry.byValue.put(value, id);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T getValue(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge 21.4's PayloadRegistrar.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.List;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent.Registration;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+	private final String version;
+	private final List<Registration> registrations;
+
+	public PayloadRegistrar(String version, List<Registration> registrations) {
+		this.version = version;
+		this.registrations = registrations;
+	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader,
+			IPayloadHandler<T> handler) {
+		registrations.add(new Registration(version, type, reader, handler));
+		return this;
+	}
+}
