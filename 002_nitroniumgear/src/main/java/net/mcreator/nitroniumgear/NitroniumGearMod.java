@@ -22,11 +22,11 @@ import org.apache.logging.log4j.Logger;
 public class NitroniumGearMod {
 	public static final Logger LOGGER = LogManager.getLogger(NitroniumGearMod.class);
 	public static final String MODID = "nitroniumgear";
-	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * Client and server must report the same protocol string; a mismatch on either side refuses
 	 * the connection.
 	 */
+	private static final String PROTOCOL_VERSION = "1";
 	private static final List<NetworkMessage<?>> MESSAGES = new ArrayList<>();
 
 	public NitroniumGearMod(IEventBus bus) {
