@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.nitroniumgear.init.NitroniumGearModBlocks;
+import net.mcreator.nitroniumgear.init.NitroniumgearModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -44,7 +44,7 @@ public class DeepslateNitroniumOreFeature extends OreFeature {
 		// feature() must run before placedFeature() is called; until then every holder here stays
 		// null. Each call replaces all three static fields.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nitronium_gear:deepslate_nitronium_ore", FEATURE, new OreConfiguration(
-				DeepslateNitroniumOreFeatureRuleTest.INSTANCE, NitroniumGearModBlocks.DEEPSLATE_NITRONIUM_ORE.get().m_49966_(), 2));
+				DeepslateNitroniumOreFeatureRuleTest.INSTANCE, NitroniumgearModBlocks.DEEPSLATE_NITRONIUM_ORE.get().m_49966_(), 2));
 		// Four tries per chunk, spread at random across the chunk, at heights from 0 to 64
 		// inclusive, and only in biomes that list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nitronium_gear:deepslate_nitronium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4),

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.nitroniumgear.init.NitroniumGearModBlocks;
+import net.mcreator.nitroniumgear.init.NitroniumgearModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -44,7 +44,7 @@ public class NitroniumOreFeature extends OreFeature {
 		// The trailing 2 is the vein size handed to OreConfiguration; the same value is used for
 		// the deepslate variant.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nitronium_gear:nitronium_ore", FEATURE, new OreConfiguration(NitroniumOreFeatureRuleTest.INSTANCE,
-				NitroniumGearModBlocks.NITRONIUM_ORE.get().m_49966_(), 2));
+				NitroniumgearModBlocks.NITRONIUM_ORE.get().m_49966_(), 2));
 		// Four tries per chunk, spread across the chunk at heights 63 to 128, so the range meets
 		// the deepslate ore's 0 to 64 band at 63 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nitronium_gear:nitronium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
