@@ -120,7 +120,7 @@ public final class StandInLauncher {
 			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(id));
 			StringBuilder line = new StringBuilder("item " + id + " \"" + name(stack) + "\"");
 			if (stack.get(DataComponents.MAX_DAMAGE) != null)
-				line.append(", durability ").append((int) stack.get(DataComponents.MAX_DAMAGE)).append(", enchantability ").append(stack.get(DataComponents.ENCHANTABLE).value());
+				line.append(", durability ").append(stack.get(DataComponents.MAX_DAMAGE)).append(", enchantability ").append(stack.get(DataComponents.ENCHANTABLE).value());
 			Repairable repairable = stack.get(DataComponents.REPAIRABLE);
 			if (repairable != null)
 				line.append(", repaired by ").append(repairable.items().values());
