@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.StandInLauncher;
 
-/** Loads the mod once in the stand-in host, as the start command does, and checks each job. */
+/** Loads the mod once in the stand-in host, as the start command does, and checks what it registers. */
 class NitroniumGearModTest {
 	private record Ping() implements CustomPacketPayload {
 		public Type<Ping> type() {
